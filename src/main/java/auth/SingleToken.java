@@ -1,0 +1,32 @@
+package auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.TypedParcelCreator;
+
+import util.ParcelWriter;
+
+// Holds one token, parcelled as type 18.
+public final class SingleToken implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator(18);
+
+    public final String field1;
+
+    public SingleToken(String field1) {
+        this.field1 = field1;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 1, field1);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}
