@@ -31,7 +31,7 @@ public final class ParcelReader {
         int start = parcel.dataPosition();
         int end = start + size;
         if (end < start || end > parcel.dataSize()) {
-            throw new BadParcelableException("Expected object end between " + start + " and " + parcel.dataSize() + " but got " + end);
+            throw new BadParcelableException("Expected the end of the object at position " + start + " to lie within " + parcel.dataSize() + " but got " + end);
         }
         return end;
     }
