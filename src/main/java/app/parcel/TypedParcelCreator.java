@@ -71,10 +71,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Copied into a local once so the switch below reads a single value.
-        int type = this.type;
-
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 // The end position must be read before any field, because the loop condition
                 // compares against it.
