@@ -133,7 +133,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             field4 = ParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
+                            cameraPosition = ParcelReader.readParcelable(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
                             field6 = ParcelReader.readByte(header, parcel);
@@ -169,7 +169,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             field17 = ParcelReader.readFloatObject(header, parcel);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
+                            latLngBounds = ParcelReader.readParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
                             field19 = ParcelReader.readByte(header, parcel);
@@ -209,7 +209,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 ParcelReader.skipField(header, parcel);
                             } else {
-                                intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                                intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
                             field2 = ParcelReader.readInt(header, parcel);
@@ -259,7 +259,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         } else {
                             // The value is built through the CREATOR of the field's own class, so
                             // a nested object has its own begin and end check inside this parcel.
-                            field2 = (b0_2) ParcelReader.readParcelable(parcel, header, b0_2.CREATOR);
+                            field2 = ParcelReader.readParcelable(parcel, header, b0_2.CREATOR);
                         }
                     } else {
                         field1 = ParcelReader.readInt(header, parcel);
@@ -282,10 +282,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 ParcelReader.skipField(header, parcel);
                             } else {
-                                field3 = (c0_2) ParcelReader.readParcelable(parcel, header, c0_2.CREATOR);
+                                field3 = ParcelReader.readParcelable(parcel, header, c0_2.CREATOR);
                             }
                         } else {
-                            providerSpec = (ProviderSpec) ParcelReader.readParcelable(parcel, header, ProviderSpec.CREATOR);
+                            providerSpec = ParcelReader.readParcelable(parcel, header, ProviderSpec.CREATOR);
                         }
                     } else {
                         field1 = ParcelReader.readInt(header, parcel);
@@ -367,7 +367,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            field1 = (zzafm) ParcelReader.readParcelable(parcel, header, zzafm.CREATOR);
+                            field1 = ParcelReader.readParcelable(parcel, header, zzafm.CREATOR);
                             break;
                         case 2:
                             providerInfo = (ProviderInfo) ParcelReader.readParcelable(parcel, header, ProviderInfo.CREATOR);
@@ -739,7 +739,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                 if (fieldId != 4) {
                                     ParcelReader.skipField(header, parcel);
                                 } else {
-                                    field4 = (zzagq) ParcelReader.readParcelable(parcel, header, zzagq.CREATOR);
+                                    field4 = ParcelReader.readParcelable(parcel, header, zzagq.CREATOR);
                                 }
                             } else {
                                 field3 = ParcelReader.readLong(header, parcel);
@@ -900,7 +900,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             field3 = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            field4 = (zzags) ParcelReader.readParcelable(parcel, header, zzags.CREATOR);
+                            field4 = ParcelReader.readParcelable(parcel, header, zzags.CREATOR);
                             break;
                         case 5:
                             field5 = ParcelReader.readString(header, parcel);
