@@ -992,68 +992,68 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        // A negative i throws NegativeArraySizeException from the array creation. A length of 0
-        // returns an empty array.
+    public final Object[] newArray(int size) {
+        // A negative size throws NegativeArraySizeException from the array creation. A size of
+        // 0 returns an empty array.
         switch (this.type) {
             case 0:
-                return new BinderHolder[i];
+                return new BinderHolder[size];
             case 1:
-                return new GoogleMapOptions[i];
+                return new GoogleMapOptions[size];
             case 2:
-                return new IntentResult[i];
+                return new IntentResult[size];
             case 3:
-                return new NamedStringList[i];
+                return new NamedStringList[size];
             case 4:
-                return new IndexedResult[i];
+                return new IndexedResult[size];
             case 5:
-                return new AuthResult[i];
+                return new AuthResult[size];
             case 6:
-                return new ProviderInfo[i];
+                return new ProviderInfo[size];
             case 7:
-                return new UserData[i];
+                return new UserData[size];
             case 8:
-                return new TimestampPair[i];
+                return new TimestampPair[size];
             case 9:
-                return new ProviderData[i];
+                return new ProviderData[size];
             case 10:
-                return new SignInData[i];
+                return new SignInData[size];
             case 11:
-                return new ListPair[i];
+                return new ListPair[size];
             case 12:
-                return new TokenPair[i];
+                return new TokenPair[size];
             case 13:
-                return new UserBundle[i];
+                return new UserBundle[size];
             case 14:
-                return new TokenHolder[i];
+                return new TokenHolder[size];
             case 15:
-                return new TokenWithId[i];
+                return new TokenWithId[size];
             case 16:
-                return new CredentialInfo[i];
+                return new CredentialInfo[size];
             case 17:
-                return new PhoneInfo[i];
+                return new PhoneInfo[size];
             case 18:
-                return new SingleToken[i];
+                return new SingleToken[size];
             case 19:
-                return new LinkedAccount[i];
+                return new LinkedAccount[size];
             case 20:
-                return new StringPair[i];
+                return new StringPair[size];
             case 21:
-                return new FlagPair[i];
+                return new FlagPair[size];
             case 22:
-                return new ProfileInfo[i];
+                return new ProfileInfo[size];
             case 23:
-                return new EmptyData[i];
+                return new EmptyData[size];
             case 24:
-                return new UserInfo[i];
+                return new UserInfo[size];
             case 25:
-                return new SocialInfo[i];
+                return new SocialInfo[size];
             case 26:
-                return new SingleValue[i];
+                return new SingleValue[size];
             default:
                 // Matches the default branch of createFromParcel, so unknown types stay
                 // consistent.
-                return new BundleHolder[i];
+                return new BundleHolder[size];
         }
     }
 }
